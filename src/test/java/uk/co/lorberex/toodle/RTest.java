@@ -20,10 +20,10 @@ public class RTest {
     @Test
     public void idsKeepTheirTypeAndNeverRepeat() throws Exception {
         Map<Integer, String> owners = new HashMap<>();
-        Map<Integer, String> typeParts = new HashMap<>();
+        Set<Integer> typeParts = new HashSet<>();
         for (Class<?> type : TYPES) {
             int typePart = type.getFields()[0].getInt(null) >>> 16;
-            assertNull("type part shared with another type", typeParts.put(typePart, type.getSimpleName()));
+            assertTrue(type.getSimpleName() + " shares its type part", typeParts.add(typePart));
             for (Field field : type.getFields()) {
                 String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
